@@ -1,0 +1,25 @@
+package com.ixlezo.dolphins;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.airpush.android.Airpush;
+
+public class BootReceiver extends BroadcastReceiver {
+
+
+	@Override
+	public void onReceive(Context arg0, Intent arg1) {
+		
+		// Build.VERSION.SDK is a string, so it is parsed; Airpush starts only above API level 3.
+		int currentApiVersion = Integer
+		.parseInt(android.os.Build.VERSION.SDK);
+		if (currentApiVersion > 3){
+			new Airpush(arg0, "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", false, true, true);
+		}
+		
+	}
+
+}
