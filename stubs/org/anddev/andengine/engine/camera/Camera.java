@@ -1,0 +1,8 @@
+// AndEngine stand-in: holds nothing.
+package org.anddev.andengine.engine.camera;
+
+public class Camera {
+
+	public Camera(float pX, float pY, float pWidth, float pHeight) {
+	}
+}
