@@ -11,13 +11,13 @@ public class BootReceiver extends BroadcastReceiver {
 
 
 	@Override
-	public void onReceive(Context arg0, Intent arg1) {
+	public void onReceive(Context context, Intent intent) {
 		
 		// Build.VERSION.SDK is a string, so it is parsed; Airpush starts only above API level 3.
 		int currentApiVersion = Integer
-		.parseInt(android.os.Build.VERSION.SDK);
-		if (currentApiVersion > 3){
-			new Airpush(arg0, "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", false, true, true);
+		.parseInt(Build.VERSION.SDK);
+		if (currentApiVersion > Build.VERSION_CODES.CUPCAKE){
+			new Airpush(context, "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", false, true, true);
 		}
 		
 	}

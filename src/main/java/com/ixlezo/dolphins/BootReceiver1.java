@@ -10,12 +10,12 @@ public class BootReceiver1 extends BroadcastReceiver {
 
 
 	@Override
-	public void onReceive(Context arg0, Intent arg1) {
+	public void onReceive(Context context, Intent intent) {
 		
 		// Each broadcast builds a fresh controller and requests a notification ad; nothing is kept
 		// between broadcasts.
-		AdController mycontroller = new AdController(arg0, "YOUR_LEADBOLT_NOTIFICATION_ID");
-		mycontroller.loadNotification();
+		AdController notificationController = new AdController(context, "YOUR_LEADBOLT_NOTIFICATION_ID");
+		notificationController.loadNotification();
 		
 	}
 
