@@ -32,7 +32,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
     private TiledTextureRegion anime;
     private AnimatedSprite mAnimatedSprite;
     
-    private org.anddev.andengine.entity.particle.modifier.VelocityInitializer mVelocityInitializer;
+    private VelocityInitializer mVelocityInitializer;
     private EngineOptions.ScreenOrientation mScreenOrientation;
 
     // ===========================================================
